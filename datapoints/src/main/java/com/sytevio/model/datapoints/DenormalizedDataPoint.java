@@ -1,0 +1,24 @@
+package com.sytevio.model.datapoints;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A flat data point: named values side by side, kept in the order they were set.
+ */
+public class DenormalizedDataPoint {
+
+  @JsonAnyGetter
+  @JsonAnySetter
+  private final Map<String, Object> values = new LinkedHashMap<>();
+
+  public void set(String name, Object value) {
+    values.put(name, value);
+  }
+
+  public Object get(String name) {
+    return values.get(name);
+  }
+}
