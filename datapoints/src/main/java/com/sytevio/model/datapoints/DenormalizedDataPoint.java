@@ -1,7 +1,6 @@
 package com.sytevio.model.datapoints;
 
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
-import com.fasterxml.jackson.annotation.JsonAnySetter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import java.util.Map;
 public class DenormalizedDataPoint {
 
   @JsonAnyGetter
-  @JsonAnySetter
   private final Map<String, Object> values = new LinkedHashMap<>();
 
   public void set(String name, Object value) {

@@ -7,7 +7,7 @@ import com.sytevio.model.datasources.eaglesoft.EaglesoftDataPoint;
 import org.junit.Test;
 
 /**
- * Decodes a JSON object into a EaglesoftDataPoint and encodes it back.
+ * Decodes a JSON object into an EaglesoftDataPoint and encodes it back.
  */
 public class EaglesoftRoundTripTest {
 

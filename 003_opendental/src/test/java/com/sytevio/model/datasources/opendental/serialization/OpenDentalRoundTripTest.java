@@ -7,7 +7,7 @@ import com.sytevio.model.datasources.opendental.OpenDentalDataPoint;
 import org.junit.Test;
 
 /**
- * Decodes a JSON object into a OpenDentalDataPoint and encodes it back.
+ * Decodes a JSON object into an OpenDentalDataPoint and encodes it back.
  */
 public class OpenDentalRoundTripTest {
 
